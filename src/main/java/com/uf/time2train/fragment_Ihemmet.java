@@ -39,10 +39,10 @@ public class fragment_Ihemmet extends Fragment {
         // container itself; true would add it twice.
         View Ihfragview = inflater.inflate(R.layout.fragment__ihemmet, container, false);
 
-        FloatingActionButton btnmgov = (FloatingActionButton) Ihfragview.findViewById(R.id.mag_ovn);
-        FloatingActionButton btnrygg = (FloatingActionButton) Ihfragview.findViewById(R.id.rygg_ovn);
-        FloatingActionButton btnben = (FloatingActionButton) Ihfragview.findViewById(R.id.ben_ovn);
-        FloatingActionButton btnbrost = (FloatingActionButton) Ihfragview.findViewById(R.id.brost_ovn);
+        FloatingActionButton btnmgov = Ihfragview.findViewById(R.id.mag_ovn);
+        FloatingActionButton btnrygg = Ihfragview.findViewById(R.id.rygg_ovn);
+        FloatingActionButton btnben = Ihfragview.findViewById(R.id.ben_ovn);
+        FloatingActionButton btnbrost = Ihfragview.findViewById(R.id.brost_ovn);
         btnmgov.setOnClickListener(btnmgovn);
         btnrygg.setOnClickListener(btnryggovn);
         btnben.setOnClickListener(btnbenovn);
